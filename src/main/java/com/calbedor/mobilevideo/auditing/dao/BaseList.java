@@ -1,0 +1,15 @@
+package com.calbedor.mobilevideo.auditing.dao;
+
+import com.bixuebihui.jdbc.BaseDao;
+
+import javax.sql.DataSource;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public abstract class BaseList<T, V> extends BaseDao<T, V> {
+
+	public BaseList(DataSource ds) {
+		super(ds, ds);
+	}
+}
