@@ -1,6 +1,7 @@
 package com.calbedor.mobilevideo.auditing.dao;
 
 import com.bixuebihui.jdbc.BaseDao;
+import com.bixuebihui.jdbc.DbHelper;
 
 import javax.sql.DataSource;
 
@@ -10,6 +11,8 @@ import org.springframework.stereotype.Service;
 public abstract class BaseList<T, V> extends BaseDao<T, V> {
 
 	public BaseList(DataSource ds) {
-		super(ds, ds);
+		DbHelper helper = new DbHelper();
+		helper.setDataSource(ds);
+		dbHelper = helper;
 	}
 }
