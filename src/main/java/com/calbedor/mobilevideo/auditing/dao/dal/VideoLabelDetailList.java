@@ -114,8 +114,8 @@ public class VideoLabelDetailList extends BaseList<VideoLabelDetail, Long> {
 	public boolean insertDummy() {
 		VideoLabelDetail info = new VideoLabelDetail();
 		Random rnd = new Random();
-		info.setLabelIds(Integer.toString(java.lang.Math.abs(rnd.nextInt(Integer.MAX_VALUE)), 36));
-		info.setId((Long) getNextKey());
+		info.setLabelIds(Integer.toString(Math.abs(rnd.nextInt(Integer.MAX_VALUE)), 36));
+		info.setId(getNextKey());
 		return this.insert(info);
 	}
 }

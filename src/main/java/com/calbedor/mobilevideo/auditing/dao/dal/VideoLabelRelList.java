@@ -106,7 +106,7 @@ public class VideoLabelRelList extends BaseList<VideoLabelRel, Long> {
 	public boolean insertDummy() {
 		VideoLabelRel info = new VideoLabelRel();
 		new Random();
-		info.setId((Long) getNextKey());
+		info.setId(getNextKey());
 		return this.insert(info);
 	}
 }

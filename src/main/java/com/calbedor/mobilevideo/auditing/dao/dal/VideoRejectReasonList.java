@@ -102,7 +102,7 @@ public class VideoRejectReasonList extends BaseList<VideoRejectReason, Long> {
 	public boolean insertDummy() {
 		VideoRejectReason info = new VideoRejectReason();
 		new Random();
-		info.setId((Long) getNextKey());
+		info.setId(getNextKey());
 		return this.insert(info);
 	}
 }

@@ -104,7 +104,7 @@ public class VideoRejectReasonRelList extends BaseList<VideoRejectReasonRel, Lon
 	public boolean insertDummy() {
 		VideoRejectReasonRel info = new VideoRejectReasonRel();
 		new Random();
-		info.setId((Long) getNextKey());
+		info.setId(getNextKey());
 		return this.insert(info);
 	}
 }
