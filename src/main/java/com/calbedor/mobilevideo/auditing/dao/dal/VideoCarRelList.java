@@ -6,7 +6,6 @@ import com.calbedor.mobilevideo.auditing.dao.pojo.VideoCarRel;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Random;
 
 import javax.sql.DataSource;
 
@@ -105,7 +104,6 @@ public class VideoCarRelList extends BaseList<VideoCarRel, Long> {
 
 	public boolean insertDummy() {
 		VideoCarRel info = new VideoCarRel();
-		Random rnd = new Random();
 		info.setId(getNextKey());
 		return insert(info);
 

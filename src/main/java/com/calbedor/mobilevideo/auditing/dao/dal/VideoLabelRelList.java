@@ -6,7 +6,6 @@ import com.calbedor.mobilevideo.auditing.dao.pojo.VideoLabelRel;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Random;
 
 import javax.sql.DataSource;
 
@@ -105,7 +104,6 @@ public class VideoLabelRelList extends BaseList<VideoLabelRel, Long> {
 
 	public boolean insertDummy() {
 		VideoLabelRel info = new VideoLabelRel();
-		new Random();
 		info.setId(getNextKey());
 		return this.insert(info);
 	}

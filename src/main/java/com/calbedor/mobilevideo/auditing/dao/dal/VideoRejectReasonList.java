@@ -6,7 +6,6 @@ import com.calbedor.mobilevideo.auditing.dao.pojo.VideoRejectReason;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Random;
 
 import javax.sql.DataSource;
 
@@ -101,7 +100,6 @@ public class VideoRejectReasonList extends BaseList<VideoRejectReason, Long> {
 
 	public boolean insertDummy() {
 		VideoRejectReason info = new VideoRejectReason();
-		new Random();
 		info.setId(getNextKey());
 		return this.insert(info);
 	}

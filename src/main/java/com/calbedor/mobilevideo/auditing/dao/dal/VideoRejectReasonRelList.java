@@ -6,7 +6,6 @@ import com.calbedor.mobilevideo.auditing.dao.pojo.VideoRejectReasonRel;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Random;
 
 import javax.sql.DataSource;
 
@@ -103,7 +102,6 @@ public class VideoRejectReasonRelList extends BaseList<VideoRejectReasonRel, Lon
 
 	public boolean insertDummy() {
 		VideoRejectReasonRel info = new VideoRejectReasonRel();
-		new Random();
 		info.setId(getNextKey());
 		return this.insert(info);
 	}
