@@ -27,7 +27,7 @@ public class VideoLabelDetailList extends BaseList<VideoLabelDetail, Long> {
 		public static final String IS_DEL = "is_del"; /*删除状态*/
 
 		public static String[] getAllFields(){
-			 return new String[] { "id", "video_id", "title_score", "make_score", "style_score", "total_score", "positive_negative", "label_ids", "created_stime", "modified_stime", "is_del" };
+			 return new String[] { ID, VIDEO_ID, TITLE_SCORE, MAKE_SCORE, STYLE_SCORE, TOTAL_SCORE, POSITIVE_NEGATIVE, LABEL_IDS, CREATED_STIME, MODIFIED_STIME, IS_DEL };
 		}
 	}
 
@@ -72,17 +72,17 @@ public class VideoLabelDetailList extends BaseList<VideoLabelDetail, Long> {
 	@Override
 	public VideoLabelDetail mapRow(ResultSet r, int index) throws SQLException {
 		VideoLabelDetail res = new VideoLabelDetail();
-		res.setId(r.getLong("id"));
-		res.setVideoId(r.getLong("video_id"));
-		res.setTitleScore(r.getDouble("title_score"));
-		res.setMakeScore(r.getDouble("make_score"));
-		res.setStyleScore(r.getDouble("style_score"));
-		res.setTotalScore(r.getDouble("total_score"));
-		res.setPositiveNegative(r.getInt("positive_negative"));
-		res.setLabelIds(r.getString("label_ids"));
-		res.setCreatedStime(r.getTimestamp("created_stime"));
-		res.setModifiedStime(r.getTimestamp("modified_stime"));
-		res.setIsDel(r.getByte("is_del"));
+		res.setId(r.getLong(F.ID));
+		res.setVideoId(r.getLong(F.VIDEO_ID));
+		res.setTitleScore(r.getDouble(F.TITLE_SCORE));
+		res.setMakeScore(r.getDouble(F.MAKE_SCORE));
+		res.setStyleScore(r.getDouble(F.STYLE_SCORE));
+		res.setTotalScore(r.getDouble(F.TOTAL_SCORE));
+		res.setPositiveNegative(r.getInt(F.POSITIVE_NEGATIVE));
+		res.setLabelIds(r.getString(F.LABEL_IDS));
+		res.setCreatedStime(r.getTimestamp(F.CREATED_STIME));
+		res.setModifiedStime(r.getTimestamp(F.MODIFIED_STIME));
+		res.setIsDel(r.getByte(F.IS_DEL));
 		return res;
 	}
 

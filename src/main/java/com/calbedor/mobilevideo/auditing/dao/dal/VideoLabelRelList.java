@@ -22,7 +22,7 @@ public class VideoLabelRelList extends BaseList<VideoLabelRel, Long> {
 		public static final String IS_DEL = "is_del"; /*删除状态*/
 
 		public static String[] getAllFields(){
-			 return new String[] { "id", "video_id", "label_id", "label_type", "created_stime", "modified_stime", "is_del" };
+			 return new String[] { ID, VIDEO_ID, LABEL_ID, LABEL_TYPE, CREATED_STIME, MODIFIED_STIME, IS_DEL };
 		}
 	}
 
@@ -67,13 +67,13 @@ public class VideoLabelRelList extends BaseList<VideoLabelRel, Long> {
 	@Override
 	public VideoLabelRel mapRow(ResultSet r, int index) throws SQLException {
 		VideoLabelRel res = new VideoLabelRel();
-		res.setId(r.getLong("id"));
-		res.setVideoId(r.getLong("video_id"));
-		res.setLabelId(r.getLong("label_id"));
-		res.setLabelType(r.getInt("label_type"));
-		res.setCreatedStime(r.getTimestamp("created_stime"));
-		res.setModifiedStime(r.getTimestamp("modified_stime"));
-		res.setIsDel(r.getByte("is_del"));
+		res.setId(r.getLong(F.ID));
+		res.setVideoId(r.getLong(F.VIDEO_ID));
+		res.setLabelId(r.getLong(F.LABEL_ID));
+		res.setLabelType(r.getInt(F.LABEL_TYPE));
+		res.setCreatedStime(r.getTimestamp(F.CREATED_STIME));
+		res.setModifiedStime(r.getTimestamp(F.MODIFIED_STIME));
+		res.setIsDel(r.getByte(F.IS_DEL));
 		return res;
 	}
 

@@ -20,7 +20,7 @@ public class VideoRejectReasonList extends BaseList<VideoRejectReason, Long> {
 		public static final String IS_DEL = "is_del"; /*删除状态*/
 
 		public static String[] getAllFields(){
-			 return new String[] { "id", "reject_reason", "created_stime", "modified_stime", "is_del" };
+			 return new String[] { ID, REJECT_REASON, CREATED_STIME, MODIFIED_STIME, IS_DEL };
 		}
 	}
 
@@ -65,11 +65,11 @@ public class VideoRejectReasonList extends BaseList<VideoRejectReason, Long> {
 	@Override
 	public VideoRejectReason mapRow(ResultSet r, int index) throws SQLException {
 		VideoRejectReason res = new VideoRejectReason();
-		res.setId(r.getLong("id"));
-		res.setRejectReason(r.getString("reject_reason"));
-		res.setCreatedStime(r.getTimestamp("created_stime"));
-		res.setModifiedStime(r.getTimestamp("modified_stime"));
-		res.setIsDel(r.getByte("is_del"));
+		res.setId(r.getLong(F.ID));
+		res.setRejectReason(r.getString(F.REJECT_REASON));
+		res.setCreatedStime(r.getTimestamp(F.CREATED_STIME));
+		res.setModifiedStime(r.getTimestamp(F.MODIFIED_STIME));
+		res.setIsDel(r.getByte(F.IS_DEL));
 		return res;
 	}
 

@@ -21,7 +21,7 @@ public class VideoRejectReasonRelList extends BaseList<VideoRejectReasonRel, Lon
 		public static final String IS_DEL = "is_del"; /*删除状态*/
 
 		public static String[] getAllFields(){
-			 return new String[] { "id", "video_id", "reject_reason_id", "created_stime", "modified_stime", "is_del" };
+			 return new String[] { ID, VIDEO_ID, REJECT_REASON_ID, CREATED_STIME, MODIFIED_STIME, IS_DEL };
 		}
 	}
 
@@ -66,12 +66,12 @@ public class VideoRejectReasonRelList extends BaseList<VideoRejectReasonRel, Lon
 	@Override
 	public VideoRejectReasonRel mapRow(ResultSet r, int index) throws SQLException {
 		VideoRejectReasonRel res = new VideoRejectReasonRel();
-		res.setId(r.getLong("id"));
-		res.setVideoId(r.getLong("video_id"));
-		res.setRejectReasonId(r.getLong("reject_reason_id"));
-		res.setCreatedStime(r.getTimestamp("created_stime"));
-		res.setModifiedStime(r.getTimestamp("modified_stime"));
-		res.setIsDel(r.getByte("is_del"));
+		res.setId(r.getLong(F.ID));
+		res.setVideoId(r.getLong(F.VIDEO_ID));
+		res.setRejectReasonId(r.getLong(F.REJECT_REASON_ID));
+		res.setCreatedStime(r.getTimestamp(F.CREATED_STIME));
+		res.setModifiedStime(r.getTimestamp(F.MODIFIED_STIME));
+		res.setIsDel(r.getByte(F.IS_DEL));
 		return res;
 	}
 
